@@ -43,7 +43,7 @@ public class Activity_Ctg extends AppCompatActivity implements AdapterView.OnIte
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ctg);
 
-        AdView mAdView = (AdView)  this.findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -94,7 +94,7 @@ public class Activity_Ctg extends AppCompatActivity implements AdapterView.OnIte
         });
 
         ctg_name = getResources().getStringArray(R.array.ctg_name);
-        ctg_grid = (GridView) findViewById(R.id.grid_ctg);
+        ctg_grid = findViewById(R.id.grid_ctg);
 
         Adapter_Ctg ctgAdapter = new Adapter_Ctg(this,ctg_name,ctg_image);
         ctg_grid.setAdapter(ctgAdapter);

@@ -75,7 +75,7 @@ public class Baul_Hits_Page5 extends AppCompatActivity implements AdapterView.On
         super.onCreate(savedInstanceState);
         setContentView(R.layout.baul_hits_page5);
 
-        AdView mAdView = (AdView)  this.findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -97,7 +97,7 @@ public class Baul_Hits_Page5 extends AppCompatActivity implements AdapterView.On
             }
         });
 
-        Video_Song = (GridView) findViewById(R.id.Video_Song);
+        Video_Song = findViewById(R.id.Video_Song);
 
         // The adapter gets the application context and uses it only to obtain a layout inflater.
         Adapter_Page adapter = new Adapter_Page(getApplicationContext(),cont_name,cont_key,cont_img);

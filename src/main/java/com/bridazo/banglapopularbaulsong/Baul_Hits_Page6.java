@@ -74,7 +74,7 @@ public class Baul_Hits_Page6 extends AppCompatActivity implements AdapterView.On
         super.onCreate(savedInstanceState);
         setContentView(R.layout.baul_hits_page6);
 
-        AdView mAdView = (AdView)  this.findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -96,7 +96,7 @@ public class Baul_Hits_Page6 extends AppCompatActivity implements AdapterView.On
             }
         });
 
-        Video_Song = (GridView) findViewById(R.id.Video_Song);
+        Video_Song = findViewById(R.id.Video_Song);
 
         // The adapter uses the application context only for its layout inflater.
         Adapter_Page adapter = new Adapter_Page(getApplicationContext(),cont_name,cont_key,cont_img);
