@@ -44,8 +44,7 @@ public class Activity_Ctg extends AppCompatActivity implements AdapterView.OnIte
         setContentView(R.layout.activity_ctg);
 
         AdView mAdView = findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
 
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId(getString(R.string.Interstial));
@@ -103,8 +102,6 @@ public class Activity_Ctg extends AppCompatActivity implements AdapterView.OnIte
 
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        String sub_title = ctg_name[position];
-
         // Each branch stores the position before calling show(), because onAdClosed reads it
         // later. With no loaded ad, the page opens at once. Positions above 7 do nothing.
         if (position == 0){
@@ -185,42 +182,34 @@ public class Activity_Ctg extends AppCompatActivity implements AdapterView.OnIte
      * Each Top_Songs method opens one fixed page class and passes no extras.
      */
     private void Top_Songs1() {
-        Intent baul1 = new Intent(getApplicationContext(), Baul_Hits_Page1.class);
-        startActivity(baul1);
+        startActivity(new Intent(getApplicationContext(), Baul_Hits_Page1.class));
     }
 
     private void Top_Songs2() {
-        Intent baul2 = new Intent(getApplicationContext(), Baul_Hits_Page2.class);
-        startActivity(baul2);
+        startActivity(new Intent(getApplicationContext(), Baul_Hits_Page2.class));
     }
 
     private void Top_Songs3() {
-        Intent baul3 = new Intent(getApplicationContext(), Baul_Hits_Page3.class);
-        startActivity(baul3);
+        startActivity(new Intent(getApplicationContext(), Baul_Hits_Page3.class));
     }
 
     private void Top_Songs4() {
-        Intent baul4 = new Intent(getApplicationContext(), Baul_Hits_Page4.class);
-        startActivity(baul4);
+        startActivity(new Intent(getApplicationContext(), Baul_Hits_Page4.class));
     }
 
     private void Top_Songs5() {
-        Intent baul5 = new Intent(getApplicationContext(), Baul_Hits_Page5.class);
-        startActivity(baul5);
+        startActivity(new Intent(getApplicationContext(), Baul_Hits_Page5.class));
     }
 
     private void Top_Songs6() {
-        Intent baul6 = new Intent(getApplicationContext(), Baul_Hits_Page6.class);
-        startActivity(baul6);
+        startActivity(new Intent(getApplicationContext(), Baul_Hits_Page6.class));
     }
 
     private void Top_Songs7() {
-        Intent baul7 = new Intent(getApplicationContext(), Baul_Hits_Page7.class);
-        startActivity(baul7);
+        startActivity(new Intent(getApplicationContext(), Baul_Hits_Page7.class));
     }
 
     private void Top_Songs8() {
-        Intent baul8 = new Intent(getApplicationContext(), Baul_Hits_Page8.class);
-        startActivity(baul8);
+        startActivity(new Intent(getApplicationContext(), Baul_Hits_Page8.class));
     }
 }

@@ -76,8 +76,7 @@ public class Baul_Hits_Page5 extends AppCompatActivity implements AdapterView.On
         setContentView(R.layout.baul_hits_page5);
 
         AdView mAdView = findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
 
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId(getString(R.string.Interstial));
